@@ -25,7 +25,7 @@ public class ComingSoonItemGroup extends DuckysCorruptModModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Reads GoldenspoonItem.block on each call, so that field must be set before the
 				// icon is requested.
-				return new ItemStack(GoldenspoonItem.block, (int) (1));
+				return new ItemStack(GoldenspoonItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class CorrupttabItemGroup extends DuckysCorruptModModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// CorruptedsoulItem.block is read on every call and must already be set when the
 				// icon is built.
-				return new ItemStack(CorruptedsoulItem.block, (int) (1));
+				return new ItemStack(CorruptedsoulItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
